@@ -9,6 +9,6 @@ import update.okil.leaflitter.init.LeaflitterModSounds;
 public class LeaflitterBlock extends Block {
 	public LeaflitterBlock() {
 		super(BlockBehaviour.Properties.of().sound(new DeferredSoundType(1.0f, 1.0f, LeaflitterModSounds.LEAF_LITTER_BREAK, LeaflitterModSounds.LEAF_LITTER_STEP,
-				LeaflitterModSounds.LEAF_LITTER_PLACE, LeaflitterModSounds.LEAF_LITTER_STEP, LeaflitterModSounds.LEAF_LITTER_STEP)));
+			LeaflitterModSounds.LEAF_LITTER_PLACE, LeaflitterModSounds.LEAF_LITTER_STEP, LeaflitterModSounds.LEAF_LITTER_STEP)));
 	}
 }
